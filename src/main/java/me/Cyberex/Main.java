@@ -11,9 +11,7 @@ import org.bukkit.potion.PotionEffectType;
 
 public class Main extends JavaPlugin{
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		// This checks the label as typed, not the command's name, so an alias of this command
-		// falls through.
-		if (commandLabel.equalsIgnoreCase("donation")) {
+		if (cmd.getName().equalsIgnoreCase("donation")) {
 			if (sender.hasPermission("donation.send")) {
 			Bukkit.broadcastMessage("§8[§d§lDonation§8] §ABecause they donated, everyone §agets various effects for 30 SECONDS!");
 			 Player[] onlinePlayers;

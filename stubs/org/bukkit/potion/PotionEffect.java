@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.potion;
+
+public record PotionEffect(PotionEffectType type, int duration, int amplifier) {
+	public String toString() { return type + " " + amplifier + " " + duration; }
+}
