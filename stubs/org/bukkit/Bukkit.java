@@ -11,6 +11,6 @@ public class Bukkit {
 	public static void broadcastMessage(String message) { System.out.println(message); }
 	public static void main(String[] args) {
 		players = java.util.Arrays.stream(args, 2, args.length).map(Player::new).toArray(Player[]::new);
-		new me.Cyberex.Main().onCommand(new Player(args[0]), new Command(args[1]), args[1], new String[0]);
+		if (!new me.Cyberex.Main().onCommand(new Player(args[0]), new Command(args[1]), args[1], new String[0])) System.out.println("/" + args[1]);
 	}
 }

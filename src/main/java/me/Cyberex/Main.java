@@ -11,6 +11,8 @@ import org.bukkit.potion.PotionEffectType;
 
 public class Main extends JavaPlugin{
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		// The name is checked, not the label, so no alias of this command
+		// falls through.
 		if (cmd.getName().equalsIgnoreCase("donation")) {
 			if (sender.hasPermission("donation.send")) {
 			Bukkit.broadcastMessage("§8[§d§lDonation§8] §ABecause they donated, everyone §agets various effects for 30 SECONDS!");
@@ -33,7 +35,7 @@ public class Main extends JavaPlugin{
 		          all.playSound(all.getLocation(), Sound.LEVEL_UP, 2.0F, 2.0F);
 		          all.playSound(all.getLocation(), Sound.AMBIENCE_THUNDER, 2.0F, 2.0F);
 		        }
-		        return false;
+		        return true;
 		        }
 
 	      sender.sendMessage("§bDonate> §4You don't have permission for this.");
